@@ -1,0 +1,15 @@
+package raldavo.elements.items.cloud;
+
+import raldavo.elements.Elements;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item with no behaviour of its own beyond Elements.tabElements.
+ */
+public class ItemStardust extends Item {
+
+	public ItemStardust(){
+		this.func_77637_a(Elements.tabElements);
+	}
+}
