@@ -10,6 +10,6 @@ public class Reference {
 	 * strings.
 	 */
 	public static final String CLIENT_PROXY_CLASS = "raldavo.elements.proxy.ClientProxy";
-	public static final String SERVER_PROXY_CLASS = "raldavo.elements.proxy.ServerProxy";
+	public static final String SERVER_PROXY_CLASS = "raldavo.elements.proxy.CommonProxy";
 
 }

@@ -42,7 +42,7 @@ public class ElementsWorldGen implements IWorldGenerator
 		this.gen_flame_ore_deepnether = new WorldGenMinable(Elements.flame_ore.func_176223_P(), 8, BlockHelper.func_177642_a(Blocks.field_150424_aL));
 		this.gen_mana_ore_nether = new WorldGenMinable(Elements.mana_ore.func_176223_P(), 8, BlockHelper.func_177642_a(Blocks.field_150425_aM));
 
-		this.gen_cloud_ore = new WorldGenSingleMinable(Elements.cloud_ore.func_176223_P());
+		this.gen_cloud_ore = new WorldGenCloud(Elements.cloud_ore.func_176223_P());
 	}
 
 	/**

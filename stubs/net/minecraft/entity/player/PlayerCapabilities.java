@@ -1,0 +1,12 @@
+// Stand-in for the Minecraft 1.8 host (not the real class): only what the Elements mod calls; see README.
+package net.minecraft.entity.player;
+
+public class PlayerCapabilities {
+	/** May fly. */
+	public boolean field_75101_c;
+	private float flySpeed;
+
+	public void func_75092_a(float speed) {
+		flySpeed = speed;
+	}
+}

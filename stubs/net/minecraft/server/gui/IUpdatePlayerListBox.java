@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft 1.8 host (not the real class): only what the Elements mod calls; see README.
+package net.minecraft.server.gui;
+
+public interface IUpdatePlayerListBox {
+	/** One tick. */
+	void func_73660_a();
+}

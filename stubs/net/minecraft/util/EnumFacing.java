@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.8 host (not the real class): only what the Elements mod calls; see README.
+package net.minecraft.util;
+
+/** The clicked face; the mod only passes it on. */
+public enum EnumFacing {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Forge host (not the real class): only what the Elements mod calls; see README.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
