@@ -15,8 +15,8 @@ import java.util.Random;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockContainer;
 import net.minecraft.init.Blocks;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.gui.IUpdatePlayerListBox;
 import net.minecraft.tileentity.TileEntity;
@@ -153,7 +153,7 @@ class WorldTest extends LoadedMod {
 	private static IUpdatePlayerListBox multiBlock(World world) {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		world.func_175656_a(pos, Elements.multi_block.func_176223_P());
-		TileEntity entity = ((net.minecraft.block.BlockContainer) Elements.multi_block).func_149915_a(world, 0);
+		TileEntity entity = ((BlockContainer) Elements.multi_block).func_149915_a(world, 0);
 		entity.place(world, pos);
 		return (IUpdatePlayerListBox) entity;
 	}
