@@ -60,6 +60,23 @@ class RecipesTest extends LoadedMod {
 	}
 
 	@Test
+	void everyStorageBlockCraftsBackIntoTheNineItemsItCosts() {
+		int blocks = 0;
+		for (Recipe block : GameRegistry.recipes) {
+			if (!block.rows.equals(Arrays.asList("XXX", "XXX", "XXX")) || block.keys.size() != 1 || block.output.getCount() != 1) {
+				continue;
+			}
+			blocks++;
+			List<Recipe> back = GameRegistry.recipes.stream().filter(r -> r.rows.equals(Arrays.asList("X")) && r.keys.get('X') instanceof Block
+					&& Item.func_150898_a((Block) r.keys.get('X')) == block.output.func_77973_b()).collect(Collectors.toList());
+			assertEquals(1, back.size(), String.valueOf(block.output.func_77973_b()));
+			assertEquals(block.keys.get('X'), back.get(0).output.func_77973_b());
+			assertEquals(9, back.get(0).output.getCount(), String.valueOf(block.keys.get('X')));
+		}
+		assertEquals(6, blocks);
+	}
+
+	@Test
 	void everyRecipeUsesRegisteredThingsAndKeysEveryPatternLetter() {
 		for (Recipe recipe : GameRegistry.recipes) {
 			assertNotNull(recipe.output.func_77973_b());

@@ -29,7 +29,7 @@ public class CraftItem {
 		
 		// Cloud
 		GameRegistry.addRecipe(new ItemStack(Elements.stardust_rod, 4), new Object[] {"X", "X", 'X', Elements.stardust});
-		GameRegistry.addRecipe(new ItemStack(Elements.stardust, 4), new Object[] {"X", 'X', Elements.stardust_block});
+		GameRegistry.addRecipe(new ItemStack(Elements.stardust, 9), new Object[] {"X", 'X', Elements.stardust_block});
 		GameRegistry.addRecipe(new ItemStack(Elements.cloud_shard, 9), new Object[] {"X", 'X', Elements.cloud_block});
 		// Eight stardust blocks around a shard; the star is needed by every flight armor recipe in
 		// Armor.
@@ -37,7 +37,7 @@ public class CraftItem {
 		
 		// Wind
 		GameRegistry.addRecipe(new ItemStack(Elements.wind_stick, 4), new Object[] {"X", "X", 'X', Elements.wind_essence});
-		GameRegistry.addRecipe(new ItemStack(Elements.wind_essence, 4), new Object[] {"X", 'X', Elements.wind_block});
+		GameRegistry.addRecipe(new ItemStack(Elements.wind_essence, 9), new Object[] {"X", 'X', Elements.wind_block});
 		
 		// Flame Tools
 		GameRegistry.addRecipe(new ItemStack(Elements.flame_sword), new Object[] {" X ", " X ", "XYX", 'X', Elements.flame_block, 'Y', Elements.obsidian_stick});
