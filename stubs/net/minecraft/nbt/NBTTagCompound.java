@@ -28,6 +28,12 @@ public class NBTTagCompound extends NBTBase {
 		return value instanceof NBTBase ? (NBTBase) value : null;
 	}
 
+	/** The compound kept under the key; a new empty one when there is none. */
+	public NBTTagCompound func_74775_l(String key) {
+		Object value = values.get(key);
+		return value instanceof NBTTagCompound ? (NBTTagCompound) value : new NBTTagCompound();
+	}
+
 	/** A number kept under the key, rounded down; 0 when there is none. */
 	public int func_74762_e(String key) {
 		return (int) Math.floor(func_74769_h(key));

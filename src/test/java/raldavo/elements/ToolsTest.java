@@ -164,12 +164,12 @@ class ToolsTest extends LoadedMod {
 		assertEquals(EnumChatFormatting.GOLD + "Staff of the Winds", staff.getShownName());
 		player.func_70107_b(100, 70, 100);
 		Elements.wind_staff.func_180614_a(staff, player, world, new BlockPos(0, 63, 0), null, 0, 0, 0);
-		assertEquals(Arrays.asList("X: 12 Y: 64 Z: -5"), tooltip(staff));
 		Elements.wind_staff.func_77659_a(staff, world, player);
 		assertEquals(new BlockPos(100, 70, 100), player.func_180425_c());
 		player.sneaking = true;
 		Elements.wind_staff.func_77659_a(staff, world, player);
 		assertEquals(new BlockPos(12, 64, -5), player.func_180425_c());
+		assertEquals(Arrays.asList("X: 12 Y: 64 Z: -5"), tooltip(staff));
 
 		world.func_175656_a(player.func_180425_c(), Blocks.field_150355_j.func_176223_P());
 		Elements.wind_staff.func_77659_a(staff, world, player);
@@ -186,10 +186,10 @@ class ToolsTest extends LoadedMod {
 		player.func_70107_b(-3, 80, 7);
 		Elements.magic_wind_staff.func_180614_a(staff, player, world, new BlockPos(0, 79, 0), null, 0, 0, 0);
 		assertEquals(EnumChatFormatting.LIGHT_PURPLE + "Magic Staff of the Winds", staff.getShownName());
-		assertEquals(Arrays.asList("X: -3 Y: 80 Z: 7"), tooltip(staff));
 		player.func_70107_b(0, 64, 0);
 		Elements.magic_wind_staff.func_77644_a(staff, mob, player);
 		assertEquals(new BlockPos(-3, 80, 7), mob.func_180425_c());
+		assertEquals(Arrays.asList("X: -3 Y: 80 Z: 7"), tooltip(staff));
 
 		world.func_175656_a(player.func_180425_c(), Blocks.field_150355_j.func_176223_P());
 		mob.func_70107_b(1, 1, 1);

@@ -38,7 +38,11 @@ public class ItemFlightArmor extends ItemArmor
 		player.field_71071_by.func_70440_f(0) != null && player.field_71071_by.func_70440_f(0).func_77973_b() == Elements.flight_boots)
 		{
 			player.field_71075_bZ.field_75101_c = true;
-			player.field_71075_bZ.func_75092_a(0.1f);
+			// The fly speed setter exists only in the client build, so the server must not call it.
+			if(world.field_72995_K)
+			{
+				player.field_71075_bZ.func_75092_a(0.1f);
+			}
 			effectPlayer(player,1);
 		}
 		else

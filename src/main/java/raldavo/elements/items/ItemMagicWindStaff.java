@@ -23,8 +23,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemMagicWindStaff extends Item
 {
 	/**
-	 * Filled from the stack's stored coords when the tooltip is built, and read by the hit
-	 * handler.
+	 * Filled from the stack's stored coords when the tooltip is built; the hit handler reads the
+	 * coords from the stack itself.
 	 */
 	public double setX;
 	public double setY;
@@ -86,10 +86,11 @@ public class ItemMagicWindStaff extends Item
 	@Override
 	public boolean func_77644_a(ItemStack s, EntityLivingBase x, EntityLivingBase playerIn)
 	{
-		// A hit made out of water with a tagged stack moves the target to setX, setY, setZ.
+		// A hit made out of water with a tagged stack moves the target to the stack's stored coords.
 		if(!playerIn.func_70090_H()&& s.func_77978_p() != null)
 		{
-			x.func_70107_b(setX, setY, setZ);
+			NBTTagCompound coords = s.func_77978_p().func_74775_l("coords");
+			x.func_70107_b(coords.func_74769_h("posX"), coords.func_74769_h("posY"), coords.func_74769_h("posZ"));
 		}
 		return false;
 	}

@@ -22,7 +22,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemWindStaff extends Item
 {
 	/**
-	 * Filled from the stack's stored coords when the tooltip is built, and read when teleporting.
+	 * Filled from the stack's stored coords when the tooltip is built; teleporting reads the coords
+	 * from the stack itself.
 	 */
 	public double toX;
 	public double toY;
@@ -72,10 +73,11 @@ public class ItemWindStaff extends Item
 			s.func_77982_d(null);
 		}
 		
-		// Sneaking out of water with a tagged stack moves the player to toX, toY, toZ.
+		// Sneaking out of water with a tagged stack moves the player to the stack's stored coords.
 		if(player.func_70093_af() && !player.func_70090_H()&& s.func_77978_p() != null)
 		{
-			player.func_70107_b(toX, toY, toZ);
+			NBTTagCompound coords = s.func_77978_p().func_74775_l("coords");
+			player.func_70107_b(coords.func_74769_h("posX"), coords.func_74769_h("posY"), coords.func_74769_h("posZ"));
 		}
 		return s;
 	}
