@@ -27,8 +27,8 @@ class ArmorTest extends LoadedMod {
 	@Test
 	void eachFullSetGivesItsEffect() {
 		Object[][] sets = {
-				{Elements.flame_helmet, Elements.flame_chestplate, Elements.flame_leggings, Elements.flame_boots, 12, 100, 100},
-				{Elements.flame_helmet, Elements.flame_chestplate, Elements.flame_leggings, Elements.magma_walking_boots, 12, 100, 100},
+				{Elements.flame_helmet, Elements.flame_chestplate, Elements.flame_leggings, Elements.flame_boots, 12, 100, 1},
+				{Elements.flame_helmet, Elements.flame_chestplate, Elements.flame_leggings, Elements.magma_walking_boots, 12, 100, 1},
 				{Elements.aquatic_helmet, Elements.aquatic_chestplate, Elements.aquatic_leggings, Elements.aquatic_boots, 13, 100, 100},
 				{Elements.aquatic_helmet, Elements.aquatic_chestplate, Elements.aquatic_leggings, Elements.water_walking_boots, 13, 100, 100},
 				{Elements.cloud_helmet, Elements.cloud_chestplate, Elements.cloud_leggings, Elements.cloud_boots, 1, 20, 1},
@@ -44,12 +44,23 @@ class ArmorTest extends LoadedMod {
 			EntityPlayer partial = new EntityPlayer(world);
 			wear(partial, (Item) set[0], (Item) set[1], Elements.cloud_leggings == set[2] ? Elements.flame_leggings : Elements.cloud_leggings, (Item) set[3]);
 			partial.field_71075_bZ.field_75101_c = true;
+			partial.field_71075_bZ.field_75100_b = true;
 			tick(world, partial);
 			assertTrue(partial.effects.isEmpty());
-			// Only flight armour touches flying: it allows it with the whole set and clears it without.
+			// Only flight armour touches flying: it allows it with the whole set and stops it without.
 			assertEquals(set[0] == Elements.flight_helmet, wearer.field_71075_bZ.field_75101_c);
 			assertEquals(set[0] != Elements.flight_helmet, partial.field_71075_bZ.field_75101_c);
+			assertEquals(set[0] != Elements.flight_helmet, partial.field_71075_bZ.field_75100_b);
 		}
+	}
+
+	@Test
+	void aPartialFlightSetLeavesCreativeFlight() {
+		wear(player, null, null, null, Elements.flight_boots);
+		player.field_71075_bZ.field_75098_d = true;
+		player.field_71075_bZ.field_75101_c = true;
+		tick(world, player);
+		assertTrue(player.field_71075_bZ.field_75101_c);
 	}
 
 	@Test

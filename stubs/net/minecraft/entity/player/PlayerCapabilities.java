@@ -7,6 +7,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class PlayerCapabilities {
 	/** May fly. */
 	public boolean field_75101_c;
+	/** Is flying. */
+	public boolean field_75100_b;
+	/** In creative mode, which lets the player fly. */
+	public boolean field_75098_d;
 	private float flySpeed;
 
 	@SideOnly(Side.CLIENT)

@@ -45,11 +45,12 @@ public class ItemFlightArmor extends ItemArmor
 			}
 			effectPlayer(player,1);
 		}
-		else
+		else if(!player.field_71075_bZ.field_75098_d)
 		{
-			// Any missing or different piece clears the flag on the next tick of a piece still
-			// worn.
+			// Any missing or different piece stops flying on the next tick of a piece still
+			// worn; creative mode keeps the flight it grants.
 			player.field_71075_bZ.field_75101_c = false;
+			player.field_71075_bZ.field_75100_b = false;
 		}
 	}
 

@@ -31,7 +31,7 @@ public class ItemMagicWindStaff extends Item
 	public double setZ;
 	
 	/**
-	 * Replaced with a new compound each time a position is recorded.
+	 * Unused: each recorded position gets its own compound, so two threads never share one.
 	 */
 	public static NBTTagCompound nbt;
 
@@ -54,7 +54,7 @@ public class ItemMagicWindStaff extends Item
 
 			}
 
-			nbt = new NBTTagCompound();
+			NBTTagCompound nbt = new NBTTagCompound();
 			// Block coordinates are stored as doubles, so a player at block x 12 stores 12.0.
 			nbt.func_74780_a("posX", player.func_180425_c().func_177958_n());
 			nbt.func_74780_a("posY", player.func_180425_c().func_177956_o());

@@ -48,7 +48,7 @@ public class ItemWindStaff extends Item
 				s.func_77982_d(new NBTTagCompound());
 			}
 			
-			nbt = new NBTTagCompound();
+			NBTTagCompound nbt = new NBTTagCompound();
 			// Stores the player's block position as doubles inside the "coords" compound.
 			nbt.func_74780_a("posX", player.func_180425_c().func_177958_n());
 			nbt.func_74780_a("posY", player.func_180425_c().func_177956_o());

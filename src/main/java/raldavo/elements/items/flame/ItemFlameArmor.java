@@ -131,7 +131,7 @@ public class ItemFlameArmor extends ItemArmor {
 	private void effectPlayer(final EntityPlayer player, final Potion potion, final int amplification) {
 		if (player.func_70660_b(potion) == null
 				|| player.func_70660_b(potion).func_76459_b() <= 3) {
-			player.func_70690_d(new PotionEffect(12, 100, 100, true, true));
+			player.func_70690_d(new PotionEffect(12, 100, amplification, true, true));
 		}
 
 	}
