@@ -53,14 +53,10 @@ public class ItemAquaticArmor extends ItemArmor {
 			int z = playerPos.func_177952_p();
 			
 			BlockPos block_y = new BlockPos(x, y, z);
-					int xF = x + 1;	//positive X
-			BlockPos block_xF = new BlockPos(xF, y, z);
-					int xB = x - 1; //negative X
-			BlockPos block_xB = new BlockPos(xB, y, z);
-					int zF = z + 1; //positive Z
-			BlockPos block_zF = new BlockPos(x, y, zF);
-					int zB = z - 1; //negative Z
-			BlockPos block_zB = new BlockPos(x, y, zB);
+			BlockPos block_xF = new BlockPos(x + 1, y, z);	//positive X
+			BlockPos block_xB = new BlockPos(x - 1, y, z); //negative X
+			BlockPos block_zF = new BlockPos(x, y, z + 1); //positive Z
+			BlockPos block_zB = new BlockPos(x, y, z - 1); //negative Z
 			
 			// The diagonals complete the 3x3 square centred under the player.
 			BlockPos d1 = new BlockPos(x+1, y, z+1);

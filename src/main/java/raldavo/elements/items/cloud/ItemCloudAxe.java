@@ -21,7 +21,7 @@ public class ItemCloudAxe extends ItemAxe {
 	public boolean func_179218_a(ItemStack stack, World worldIn, Block blockIn, BlockPos pos, EntityLivingBase playerIn)
     {
 		// Durability drops only when func_176195_g at pos is nonzero.
-		if ((double)blockIn.func_176195_g(worldIn, pos) != 0.0D)
+		if (blockIn.func_176195_g(worldIn, pos) != 0.0D)
 		{
 			stack.func_77972_a(1, playerIn);
 		}

@@ -20,13 +20,7 @@ public class ItemCloudSword extends ItemSword {
 		// Uses block coordinates, so fractions drop: a target at (3.7, 70.2, -1.4) lands at (3.0,
 		// 85.0, -2.0).
 		BlockPos currPos = target.func_180425_c();
-		int currX = currPos.func_177958_n();
-		int currY = currPos.func_177956_o();
-		int currZ = currPos.func_177952_p();
-		double coordX = (double)currX;
-		double coordY = (double)currY+15;
-		double coordZ = (double)currZ;
-		target.func_70107_b(coordX, coordY, coordZ);
+		target.func_70107_b(currPos.func_177958_n(), currPos.func_177956_o() + 15, currPos.func_177952_p());
 		return true;
 	}
 	
