@@ -189,7 +189,7 @@ public class Elements {
 		itemRegistry.itemRegister(event);
 		toolRegistry.itemRegister(event);
 		armorRegistry.itemRegister(event);
-		blockRegistry.itemRegister(event);
+		blockRegistry.blockRegister(event);
 	}
 	
 	@Mod.EventHandler

@@ -63,7 +63,7 @@ public class ItemFlightArmor extends ItemArmor
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack stack, EntityPlayer player, List arraylist, boolean bol)
+	public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip, boolean advanced)
 	{
 		// Sets the stack's display name in DARK_AQUA each time the tooltip is built, on the client
 		// side only.

@@ -84,20 +84,20 @@ public class ItemMagicWindStaff extends Item
 	}
 
 	@Override
-	public boolean func_77644_a(ItemStack s, EntityLivingBase x, EntityLivingBase playerIn)
+	public boolean func_77644_a(ItemStack s, EntityLivingBase target, EntityLivingBase playerIn)
 	{
 		// A hit made out of water with a tagged stack moves the target to the stack's stored coords.
 		if(!playerIn.func_70090_H()&& s.func_77978_p() != null)
 		{
 			NBTTagCompound coords = s.func_77978_p().func_74775_l("coords");
-			x.func_70107_b(coords.func_74769_h("posX"), coords.func_74769_h("posY"), coords.func_74769_h("posZ"));
+			target.func_70107_b(coords.func_74769_h("posX"), coords.func_74769_h("posY"), coords.func_74769_h("posZ"));
 		}
 		return false;
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack s, EntityPlayer p, List l, boolean stringarray)
+	public void func_77624_a(ItemStack s, EntityPlayer p, List l, boolean advanced)
 	{
 		// Shows the position as whole numbers, for example "X: 12 Y: 64 Z: -5".
 		if(s.func_77978_p() != null && s.func_77978_p().func_74764_b("coords"))

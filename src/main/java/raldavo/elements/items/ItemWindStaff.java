@@ -84,7 +84,7 @@ public class ItemWindStaff extends Item
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack s, EntityPlayer p, List l, boolean stringarray)
+	public void func_77624_a(ItemStack s, EntityPlayer p, List l, boolean advanced)
 	{
 		// Displays the stored coordinates as whole numbers.
 		if(s.func_77978_p() != null && s.func_77978_p().func_74764_b("coords"))

@@ -41,7 +41,7 @@ public class BlockRegistry
 	 * again.
 	 */
 	@Mod.EventHandler
-    public static void itemRegister(FMLPreInitializationEvent event)
+    public static void blockRegister(FMLPreInitializationEvent event)
     {
     	// The string given to func_149663_c matches the one given to registerBlock for every
     	// block. Keep the two together when renaming, since the registry name is what saved worlds

@@ -18,7 +18,7 @@ public class MultiTileEntity extends TileEntity implements
 
     /**
      * num is the next placement step, 1 to 24 once incremented, and it returns to 0 after step 24.
-     * groe counts copies since the last block was placed above.
+     * growth counts copies since the last block was placed above.
      */
     int num = 0;
     /**
@@ -27,7 +27,7 @@ public class MultiTileEntity extends TileEntity implements
      */
     int ticks;
     int rn = 300;
-    int groe = 0;
+    int growth = 0;
 
     @Override
     public void func_73660_a() {
@@ -83,11 +83,11 @@ public class MultiTileEntity extends TileEntity implements
             if (world.func_180495_p(below).func_177230_c() == Blocks.field_150475_bE) {
                 // This is checked before this cycle's copy, so the block above is set on the cycle
                 // after the 50th copy. That is two full 24-step rings plus 2.
-                if (groe == 50) {
+                if (growth == 50) {
                     if (!world.field_72995_K) {
                         world.func_180501_a(new BlockPos(multiX, multiY + 1,
                                 multiZ), Elements.multi_block.func_176223_P(), 2);
-                        groe = 0;
+                        growth = 0;
                     }
                 }
 
@@ -121,7 +121,7 @@ public class MultiTileEntity extends TileEntity implements
                     // Both counters advance whenever a copy happens, but blocks are only set where
                     // field_72995_K is false.
                     num++;
-                    groe++;
+                    growth++;
 
                     if (!world.field_72995_K) {
                         // Step order is four sides, four diagonals, then the outer ring. Step 24
